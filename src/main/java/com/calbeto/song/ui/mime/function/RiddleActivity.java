@@ -24,8 +24,7 @@ public class RiddleActivity extends BaseActivity<ActivityRiddleBinding, RiddleAc
      */
     private int position = 0;
     /**
-     * The answer toggle flag is not reset in show, so it can be out of step with the label after
-     * moving.
+     * Whether the answer is showing; show resets it with the label.
      */
     private boolean is_open =false;
     private AnswerEntity2 entity;
@@ -124,6 +123,7 @@ public class RiddleActivity extends BaseActivity<ActivityRiddleBinding, RiddleAc
         entity=en;
         binding.tvQs.setText(en.getTitle());
         // Each newly shown riddle starts with its answer hidden behind the label text.
+        is_open = false;
         binding.tvAnswer.setText("答案");
     }
 

@@ -22,7 +22,7 @@ public class WisecrackActivity extends BaseActivity<ActivityWisecrackBinding, Wi
 
     /**
      * Number shown on the next question; show() reads it for the counter and then advances it, so
-     * it runs one ahead of the index of the question on screen.
+     * it runs two ahead of the index of the question on screen.
      */
     private int position = 1;
     private int size = 0;
@@ -68,10 +68,10 @@ public class WisecrackActivity extends BaseActivity<ActivityWisecrackBinding, Wi
             case R.id.answer4:
                 String answer = ((Button) v).getText().toString();
                 // A wrong pick keeps the same question; a right one moves on only while questions
-                // remain, so after the last one nothing happens.
+                // remain, so after the last one nothing happens. position - 1 is the next index.
                 if (answer.equals(en.getAnswer())) {
-                    if (position < list.size()) {
-                        show(list.get(position));
+                    if (position <= list.size()) {
+                        show(list.get(position - 1));
 
                     }
                 } else {
@@ -105,7 +105,7 @@ public class WisecrackActivity extends BaseActivity<ActivityWisecrackBinding, Wi
         answers.add(entity.getAnswer());
         Collections.shuffle(answers);
 
-        // Post-increment shows the current number, then points position at the next index; the
+        // Post-increment shows the current number, then points position at the next number; the
         // first question shows "1/size" and leaves position at 2.
         binding.tvNum.setText((position++) + "/" + size + "题");
         binding.tvQs.setText(entity.getTitle());

@@ -1,0 +1,21 @@
+package com.calbeto.song.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for R.layout.activity_vip; each field is the view with the matching id in that layout.
+ */
+public abstract class ActivityVipBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvContent;
+
+  protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvContent = rvContent;
+  }
+}
