@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,13 +76,35 @@ public abstract class AppTestSupport {
         return controller.get();
     }
 
-    /** Taps the row at the position of a list, laid out first so that its rows exist. */
-    protected static void tapRow(RecyclerView list, int position) {
+    /** Lays a list out so that its rows exist. */
+    protected static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list;
+    }
+
+    protected static View row(RecyclerView list, int position) {
+        return layout(list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static void tapRow(RecyclerView list, int position) {
+        row(list, position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void tapTile(RecyclerView tiles, String text) {
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            if (text.equals(((TextView) row(tiles, i)).getText().toString())) {
+                tapRow(tiles, i);
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + text);
+    }
+
+    protected static String slotText(RecyclerView slots, int position) {
+        return ((TextView) row(slots, position)).getText().toString();
     }
 
     protected static String lastToast() {
