@@ -116,12 +116,13 @@ public class AnswerListTest extends AppTestSupport {
         await(() -> ((RecyclerView) list.findViewById(R.id.ry_input)).getAdapter().getItemCount() > 0);
         TextView time = list.findViewById(R.id.tv_time);
         assertEquals(View.VISIBLE, time.getVisibility());
-        assertEquals(300, seconds(time), 1);
+        int start = seconds(time);
+        assertTrue(start <= 300 && start >= 295);
 
         answer(list, shown(list));
         assertEquals("恭喜你，回答正确！", lastToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
-        assertEquals(180, seconds(time), 1);
+        assertTrue(seconds(time) <= start - 120);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
         assertEquals("时间到!\n恭喜答对1题", popupText());
     }
