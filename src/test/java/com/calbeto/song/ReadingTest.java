@@ -49,20 +49,22 @@ public class ReadingTest extends AppTestSupport {
         assertEquals("答案", text(riddle, R.id.tv_answer));
 
         riddle.findViewById(R.id.tv_answer).performClick();
-        for (AnswerEntity2 row : rows) {
+        for (int i = 1; i < rows.size(); i++) {
             riddle.findViewById(R.id.btn_next).performClick();
-            assertEquals(row.getTitle(), text(riddle, R.id.tv_qs));
+            assertEquals(rows.get(i).getTitle(), text(riddle, R.id.tv_qs));
             assertEquals("答案", text(riddle, R.id.tv_answer));
             riddle.findViewById(R.id.tv_answer).performClick();
-            assertEquals(row.getAnswer(), text(riddle, R.id.tv_answer));
+            assertEquals(rows.get(i).getAnswer(), text(riddle, R.id.tv_answer));
         }
         riddle.findViewById(R.id.btn_next).performClick();
         assertEquals("已经是最后一个", lastToast());
-        for (int i = rows.size() - 1; i >= 0; i--) {
+        assertEquals(rows.get(rows.size() - 1).getTitle(), text(riddle, R.id.tv_qs));
+        for (int i = rows.size() - 2; i >= 0; i--) {
             riddle.findViewById(R.id.btn_last).performClick();
             assertEquals(rows.get(i).getTitle(), text(riddle, R.id.tv_qs));
         }
         riddle.findViewById(R.id.btn_last).performClick();
+        assertEquals(rows.get(0).getTitle(), text(riddle, R.id.tv_qs));
         assertEquals("已经是最前一个", lastToast());
     }
 
@@ -114,11 +116,12 @@ public class ReadingTest extends AppTestSupport {
         ParagraphShowActivity show = next(list, ParagraphShowActivity.class);
         assertEquals(jokes[2], text(show, R.id.tv_msg));
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
-        for (String joke : jokes) {
+        for (int i = 3; i < jokes.length; i++) {
             show.findViewById(R.id.btn_next).performClick();
-            assertEquals(joke, text(show, R.id.tv_msg));
+            assertEquals(jokes[i], text(show, R.id.tv_msg));
         }
         show.findViewById(R.id.btn_next).performClick();
         assertEquals("没有更多了", lastToast());
+        assertEquals(jokes[jokes.length - 1], text(show, R.id.tv_msg));
     }
 }

@@ -30,8 +30,8 @@ import java.util.List;
 public class ParagraphShowActivity extends BaseActivity<ActivityParagraphShowBinding, BasePresenter> {
     private List<String> dates=new ArrayList<>();
     /**
-     * Index of the next item to show; it starts at 0, so the first press of next shows the first
-     * item in the file, not the one after the tapped text.
+     * Index of the next item to show; once the file is loaded it is the one after the tapped text,
+     * or the first item in the file when that text is not found.
      */
     private int position=0;
     /**
@@ -76,8 +76,8 @@ public class ParagraphShowActivity extends BaseActivity<ActivityParagraphShowBin
                 break;
 
             case R.id.btn_next:
-                // The item is shown before the index advances; with 3 items, presses show items 0,
-                // 1 and 2, then the fourth press gives the no-more message.
+                // The item is shown before the index advances; after the last item, next gives the
+                // no-more message.
                 if(position<size) {
                     show(dates.get(position));
                     position++;
@@ -124,6 +124,7 @@ public class ParagraphShowActivity extends BaseActivity<ActivityParagraphShowBin
                         dates.addAll(list);
                         // size mirrors this load only, and it is the bound for next.
                         size=list.size();
+                        position=dates.indexOf(getIntent().getStringExtra("data"))+1;
                     }
                 });
 

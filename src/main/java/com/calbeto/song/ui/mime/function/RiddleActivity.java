@@ -19,8 +19,7 @@ import java.util.List;
 public class RiddleActivity extends BaseActivity<ActivityRiddleBinding, RiddleActivityContract.Presenter> implements RiddleActivityContract.View {
     private List<AnswerEntity2> list;
     /**
-     * Index of the next riddle for the next button; the first one is shown at load with position
-     * still 0, so the first press of next shows it again.
+     * Index of the riddle on screen; the first one is shown at load.
      */
     private int position = 0;
     /**
@@ -75,13 +74,12 @@ public class RiddleActivity extends BaseActivity<ActivityRiddleBinding, RiddleAc
                 }
                 break;
             case R.id.btn_next:
-                // With 3 riddles, next shows items 0, 1 and 2, then reports the end when position
-                // reaches 3.
-                if( position>=size){
+                // With 3 riddles, next steps to items 1 and 2, then reports the end from item 2.
+                if( position>=size-1){
                     showToast("已经是最后一个");
                 }else{
-                    show(list.get(position));
                     position++;
+                    show(list.get(position));
                 }
 
                 break;
