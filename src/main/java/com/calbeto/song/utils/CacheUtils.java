@@ -2,7 +2,8 @@ package com.calbeto.song.utils;
 
 import android.content.Context;
 
-import java.io.File;
+import com.blankj.utilcode.util.FileUtils;
+
 import java.text.DecimalFormat;
 
 public class CacheUtils {
@@ -11,7 +12,7 @@ public class CacheUtils {
      * The size of the app's cache directories, as text in KB, MB or GB.
      */
     public static String getTotalCacheSize(Context context) {
-        double size = (sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir())) / 1024.0;
+        double size = (FileUtils.getLength(context.getCacheDir()) + FileUtils.getLength(context.getExternalCacheDir())) / 1024.0;
         String[] units = {"KB", "MB", "GB"};
         int unit = 0;
         while (size >= 1024 && unit < units.length - 1) {
@@ -25,34 +26,7 @@ public class CacheUtils {
      * Empties the app's cache directories.
      */
     public static void clearAllCache(Context context) {
-        clear(context.getCacheDir());
-        clear(context.getExternalCacheDir());
-    }
-
-    private static long sizeOf(File file) {
-        if (file == null || !file.exists()) {
-            return 0;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += sizeOf(child);
-            }
-        }
-        return size;
-    }
-
-    private static void clear(File dir) {
-        File[] children = dir == null ? null : dir.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                clear(child);
-                child.delete();
-            }
-        }
+        FileUtils.deleteAllInDir(context.getCacheDir());
+        FileUtils.deleteAllInDir(context.getExternalCacheDir());
     }
 }
