@@ -68,10 +68,13 @@ public class LevelAnswerTest extends AppTestSupport {
         ActivityController<LevelActivity> level = levels();
         RecyclerView grid = level.get().findViewById(R.id.ry_level);
         tapRow(grid, 0);
-        AnswerActivity answer = next(level.get(), AnswerActivity.class);
+        ActivityController<AnswerActivity> screen = Robolectric.buildActivity(AnswerActivity.class,
+                shadowOf(level.get()).getNextStartedActivity()).setup();
+        AnswerActivity answer = screen.get();
         RecyclerView slots = answer.findViewById(R.id.ry_input);
         RecyclerView tiles = answer.findViewById(R.id.ry);
         assertEquals(3, slots.getAdapter().getItemCount());
+        screen.pause().resume();
         assertEquals(21, tiles.getAdapter().getItemCount());
         await(() -> ((ImageView) answer.findViewById(R.id.iv_answer)).getDrawable() != null);
 

@@ -128,9 +128,10 @@ public class AnswerActivity extends BaseActivity<ActivityAnswerBinding, AnswerAc
         super.onResume();
         // Pads the choices to 21 tiles and shuffles them so the answer's characters are mixed in.
         // For example, a 4-character answer gets 17 filler characters.
-        texts.addAll(VtbConstants.getTextList(21 - length));
-        Collections.shuffle(texts);
-        adapter.addAllAndClear(texts);
+        List<String> tiles = new ArrayList<>(texts);
+        tiles.addAll(VtbConstants.getTextList(21 - length));
+        Collections.shuffle(tiles);
+        adapter.addAllAndClear(tiles);
     }
 
     @Override
