@@ -2,6 +2,7 @@ package com.calbeto.song;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -125,5 +127,18 @@ public class AnswerListTest extends AppTestSupport {
         assertTrue(seconds(time) <= start - 120);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
         assertEquals("时间到!\n恭喜答对1题", popupText());
+    }
+
+    @Test
+    public void leavingTheMatchStopsItsClock() {
+        seed();
+        MatchActivity match = Robolectric.buildActivity(MatchActivity.class).setup().get();
+        match.findViewById(R.id.btn_ok).performClick();
+        ActivityController<AnswerListActivity> list = Robolectric.buildActivity(AnswerListActivity.class,
+                shadowOf(match).getNextStartedActivity()).setup();
+        await(() -> ((RecyclerView) list.get().findViewById(R.id.ry_input)).getAdapter().getItemCount() > 0);
+        list.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 }

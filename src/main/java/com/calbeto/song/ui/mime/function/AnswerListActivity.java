@@ -46,6 +46,7 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
     private List<AnswerEntity> list = new ArrayList<>();
     private String type;
     private String name;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
     private void startTime() {
         // 1000*60*5 = 300000 ms (5 minutes), ticking every second, so the label counts down from
         // about 300秒.
-        new CountDownTimer(1000*60*5,1000){
+        timer = new CountDownTimer(1000*60*5,1000){
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -171,6 +172,13 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The clock stops with the screen, so its popup never opens on a closed one.
+        if (timer != null) timer.cancel();
+        super.onDestroy();
     }
 
     @Override
