@@ -26,6 +26,8 @@ import java.util.concurrent.TimeUnit;
 
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
 
+    private Disposable disposable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +48,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 }).take(3).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposable = d;
 
             }
 
@@ -152,6 +154,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the two seconds are up cancels permissionsCheck.
+        if (disposable != null) disposable.dispose();
+        super.onDestroy();
     }
 
     @Override
