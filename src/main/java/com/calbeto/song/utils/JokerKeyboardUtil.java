@@ -12,15 +12,14 @@ public class JokerKeyboardUtil {
     public static void hideSoftInput(EditText ed) {
         // API 16+ uses setShowSoftInputOnFocus, API 14–15 the older name, below 14 neither exists.
         String methodName =
-                Build.VERSION.SDK_INT >= 16 ? "setShowSoftInputOnFocus" :
-                        Build.VERSION.SDK_INT >= 14 ? "setSoftInputShownOnFocus" : null;
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN ? "setShowSoftInputOnFocus" :
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH ? "setSoftInputShownOnFocus" : null;
 
         if (methodName == null) {
             ed.setInputType(InputType.TYPE_NULL);
         } else {
             try {
-                Method setShowSoftInputOnFocus;
-                setShowSoftInputOnFocus = EditText.class.getMethod(methodName, boolean.class);
+                Method setShowSoftInputOnFocus = EditText.class.getMethod(methodName, boolean.class);
                 // Any reflection failure falls back to TYPE_NULL, which also stops the keyboard
                 // but makes the field non-editable by typing.
                 setShowSoftInputOnFocus.setAccessible(true);

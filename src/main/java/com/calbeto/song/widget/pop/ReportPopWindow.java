@@ -2,6 +2,7 @@ package com.calbeto.song.widget.pop;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -40,7 +41,7 @@ public class ReportPopWindow extends PopupWindow {
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         this.setFocusable(false);
         this.setTouchable(true);
-        this.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -52,8 +53,8 @@ public class ReportPopWindow extends PopupWindow {
     }
 
     private void initData(){
-        tv_ok = (TextView) mPopView.findViewById(R.id.tv_ok);
-        tv_msg = (TextView) mPopView.findViewById(R.id.tv);
+        tv_ok = mPopView.findViewById(R.id.tv_ok);
+        tv_msg = mPopView.findViewById(R.id.tv);
         tv_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +76,7 @@ public class ReportPopWindow extends PopupWindow {
     public void showPop(View anchor,String msg) {
         // The message is set before showing, so the popup never appears with stale text.
         tv_msg.setText(msg);
-        this.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Dims the host activity to half opacity while the popup is up; the dismiss listener
         // restores 1.0.
         backgroundAlpha((Activity) context,0.5f); //设置屏幕透明度

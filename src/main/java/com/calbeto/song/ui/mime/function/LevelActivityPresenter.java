@@ -46,8 +46,7 @@ public class LevelActivityPresenter extends BaseCommonPresenter<LevelActivityCon
                     public List<AnswerEntity> apply(Integer integer) throws Exception {
                         // The category string must match the stored rows exactly; a mismatch gives
                         // an empty grid.
-                        List<AnswerEntity> entity = dao.queryAll("看图猜歌曲");
-                        return entity;
+                        return dao.queryAll("看图猜歌曲");
                     }
                 })
                 .subscribeOn(Schedulers.io())//在IO线程里面查询数据

@@ -43,8 +43,7 @@ public class RiddleActivityPresenter extends BaseCommonPresenter<RiddleActivityC
                     public List<AnswerEntity2> apply(Integer integer) throws Exception {
                         // The category string must match the stored rows exactly; a mismatch gives
                         // an empty list.
-                        List<AnswerEntity2> entity = dao.queryAll("猜谜语");
-                        return entity;
+                        return dao.queryAll("猜谜语");
                     }
                 })
                 .subscribeOn(Schedulers.io())//在IO线程里面查询数据
