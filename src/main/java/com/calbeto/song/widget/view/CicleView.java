@@ -40,15 +40,14 @@ public class CicleView extends View {
      */
     private void init(Context context, AttributeSet attrs) {
         // Below API 18 the view falls back to a software layer before any attributes are read.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // attribute indices: 0 = color, 1 = radius
-        mColor = ta.getColor(0, mColor);
+        mColor = ta.getColor(R.styleable.Cicle_View_color, mColor);
         // Keeps 10 pixels when the attribute is absent; the dimension is converted to whole
         // pixels.
-        radius = ta.getDimensionPixelOffset(1, radius);
+        radius = ta.getDimensionPixelOffset(R.styleable.Cicle_View_radius, radius);
         ta.recycle();
     }
 
