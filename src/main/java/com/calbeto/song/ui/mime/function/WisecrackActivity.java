@@ -43,7 +43,7 @@ public class WisecrackActivity extends BaseActivity<ActivityWisecrackBinding, Wi
     @Override
     public void initView() {
         createPresenter(new WisecrackActivityPresenter(this, mContext));
-        presenter.getRiddleList();
+        presenter.getWisecrackList();
         VTBEventMgr.getInstance().statEventBanner(this, binding.container);
     }
 

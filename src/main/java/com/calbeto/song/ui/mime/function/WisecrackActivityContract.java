@@ -13,7 +13,7 @@ import java.util.List;
 public interface WisecrackActivityContract {
     interface Presenter extends BasePresenter{
 
-        void getRiddleList();
+        void getWisecrackList();
     }
 
     interface View extends BaseView{

@@ -29,7 +29,7 @@ public class WisecrackActivityPresenter extends BaseCommonPresenter<WisecrackAct
     }
 
     @Override
-    public void getRiddleList() {
+    public void getWisecrackList() {
         view.showLoadingDialog();
 
         // The map runs the query on an IO thread and hands the result to the main thread, so the
