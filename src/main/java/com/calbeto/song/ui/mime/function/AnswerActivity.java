@@ -32,7 +32,7 @@ public class AnswerActivity extends BaseActivity<ActivityAnswerBinding, AnswerAc
     private List<String> texts = new ArrayList<>();
     private List<String> inputs = new ArrayList<>();
     private TextAdapter adapter;
-    private InputAdapter adapterI;
+    private InputAdapter inputAdapter;
     private int position = 0;
     private ReportPopWindow popWindow;
     private AnswerEntity entity;
@@ -63,9 +63,9 @@ public class AnswerActivity extends BaseActivity<ActivityAnswerBinding, AnswerAc
                 texts.add(String.valueOf(entity.getAnswer().charAt(i)));
             }
 
-            adapterI = new InputAdapter(mContext, inputs, R.layout.item_input);
+            inputAdapter = new InputAdapter(mContext, inputs, R.layout.item_input);
             binding.ryInput.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-            binding.ryInput.setAdapter(adapterI);
+            binding.ryInput.setAdapter(inputAdapter);
             binding.ryInput.addItemDecoration(new ItemDecorationPading(20));
 
             Glide.with(mContext).load(entity.getBanner()).into(binding.ivAnswer);
@@ -88,8 +88,8 @@ public class AnswerActivity extends BaseActivity<ActivityAnswerBinding, AnswerAc
             public void onItemClick(View view, int position, String o) {
                 // position is the next empty slot. Tapped characters fill the slots left to right
                 // and build checkAnswer.
-                adapterI.get().set(AnswerActivity.this.position, o);
-                adapterI.notifyItemChanged(AnswerActivity.this.position);
+                inputAdapter.get().set(AnswerActivity.this.position, o);
+                inputAdapter.notifyItemChanged(AnswerActivity.this.position);
                 checkAnswer.append(o);
                 // The answer is only checked once the last slot is filled.
                 if (AnswerActivity.this.position == length - 1) {
@@ -104,7 +104,7 @@ public class AnswerActivity extends BaseActivity<ActivityAnswerBinding, AnswerAc
                         // Wrong answer: restart at slot 0 with an empty buffer and blank slots.
                         AnswerActivity.this.position = 0;
                         checkAnswer.delete(0, checkAnswer.length());
-                        adapterI.update();
+                        inputAdapter.update();
                     }
                 } else AnswerActivity.this.position = AnswerActivity.this.position + 1;
 

@@ -32,17 +32,17 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
     private List<String> texts = new ArrayList<>();
     private List<String> inputs = new ArrayList<>();
     private TextAdapter adapter;
-    private InputAdapter adapterI;
+    private InputAdapter inputAdapter;
     private int position = 0;
     private ReportPopWindow popWindow;
     private AnswerEntity entity;
     private int length;
     private StringBuffer checkAnswer = new StringBuffer();
     /**
-     * num indexes the next question in list; entry 0 is shown by showList. ture_num counts correct
+     * num indexes the next question in list; entry 0 is shown by showList. correct_num counts right
      * answers for the timeout message.
      */
-    private int num = 1, ture_num = 0;
+    private int num = 1, correct_num = 0;
     private List<AnswerEntity> list = new ArrayList<>();
     private String type;
     private String name;
@@ -65,15 +65,15 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
         // 猜电视剧 uses the item_input2 slot layout and its own background. All types use item_text2
         // tiles.
         if (type.equals("猜电视剧")) {
-            adapterI = new InputAdapter(mContext, null, R.layout.item_input2);
+            inputAdapter = new InputAdapter(mContext, null, R.layout.item_input2);
             adapter = new TextAdapter(mContext, null, R.layout.item_text2);
             binding.cl.setBackgroundResource(R.mipmap.aa_cdsj_bg);
         } else {
-            adapterI = new InputAdapter(mContext, null, R.layout.item_input);
+            inputAdapter = new InputAdapter(mContext, null, R.layout.item_input);
             adapter = new TextAdapter(mContext, null, R.layout.item_text2);
         }
         binding.ryInput.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        binding.ryInput.setAdapter(adapterI);
+        binding.ryInput.setAdapter(inputAdapter);
         binding.ryInput.addItemDecoration(new ItemDecorationPading(20));
 
         binding.ry.setLayoutManager(new GridLayoutManager(mContext, 7, RecyclerView.VERTICAL, false));
@@ -105,8 +105,8 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
 
             @Override
             public void onFinish() {
-                // Reports ture_num, the count of correct answers so far.
-                popWindow.showPop(binding.cl, "时间到!\n恭喜答对"+ture_num+"题");
+                // Reports correct_num, the count of correct answers so far.
+                popWindow.showPop(binding.cl, "时间到!\n恭喜答对"+correct_num+"题");
                 cancel();
             }
         }.start();
@@ -124,15 +124,15 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<String>() {
             @Override
             public void onItemClick(View view, int position, String o) {
-                adapterI.get().set(AnswerListActivity.this.position, o);
-                adapterI.notifyItemChanged(AnswerListActivity.this.position);
+                inputAdapter.get().set(AnswerListActivity.this.position, o);
+                inputAdapter.notifyItemChanged(AnswerListActivity.this.position);
                 checkAnswer.append(o);
                 // The answer is checked only when the last slot is filled. It is compared against
                 // name, which show() set from the current entry.
                 if (AnswerListActivity.this.position == length - 1) {
                     if (checkAnswer.toString().equals(name)) {
                         showToast("恭喜你，回答正确！");
-                        ture_num++;
+                        correct_num++;
                         // Advances to list[num] if any questions remain; show() resets position
                         // and the slots.
                         if (list.size() > num) {
@@ -146,7 +146,7 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
                         // Wrong answer: restart at slot 0 with an empty buffer and blank slots.
                         AnswerListActivity.this.position = 0;
                         checkAnswer.delete(0, checkAnswer.length());
-                        adapterI.update();
+                        inputAdapter.update();
                     }
                 } else AnswerListActivity.this.position = AnswerListActivity.this.position + 1;
 
@@ -233,7 +233,7 @@ public class AnswerListActivity extends BaseActivity<ActivityAnswerListBinding, 
             texts.addAll(VtbConstants.getTextList(21 - length));
             Collections.shuffle(texts);
             adapter.addAllAndClear(texts);
-            adapterI.addAllAndClear(inputs);
+            inputAdapter.addAllAndClear(inputs);
 
         }
     }

@@ -100,12 +100,12 @@ public class ParagraphActivity extends BaseActivity<ActivityParagraphBinding, Ba
                 Type type = new TypeToken<List<String>>() {
                 }.getType();
                 // 封装
-                List<String> dates = gson.fromJson(json, type);
+                List<String> paragraphs = gson.fromJson(json, type);
 
                 // No onComplete or onError is emitted; a parse failure goes to RxJava's global
                 // error handler, since the subscriber has no error callback, and the loading
                 // dialog stays open.
-                emitter.onNext(dates);
+                emitter.onNext(paragraphs);
             }
         })
                 .subscribeOn(Schedulers.io())

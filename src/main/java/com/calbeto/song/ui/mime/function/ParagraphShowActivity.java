@@ -28,7 +28,7 @@ import java.util.List;
  * Shows one text item and pages forward through the same JSON file with a next button.
  */
 public class ParagraphShowActivity extends BaseActivity<ActivityParagraphShowBinding, BasePresenter> {
-    private List<String> dates=new ArrayList<>();
+    private List<String> paragraphs=new ArrayList<>();
     /**
      * Index of the next item to show; once the file is loaded it is the one after the tapped text,
      * or the first item in the file when that text is not found.
@@ -79,7 +79,7 @@ public class ParagraphShowActivity extends BaseActivity<ActivityParagraphShowBin
                 // The item is shown before the index advances; after the last item, next gives the
                 // no-more message.
                 if(position<size) {
-                    show(dates.get(position));
+                    show(paragraphs.get(position));
                     position++;
                 }else{
                     showToast("没有更多了");
@@ -110,9 +110,9 @@ public class ParagraphShowActivity extends BaseActivity<ActivityParagraphShowBin
                 }.getType();
 
                 // 封装
-                List<String> dates = gson.fromJson(json, type);
+                List<String> paragraphs = gson.fromJson(json, type);
 
-                emitter.onNext(dates);
+                emitter.onNext(paragraphs);
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -121,10 +121,10 @@ public class ParagraphShowActivity extends BaseActivity<ActivityParagraphShowBin
                     @Override
                     public void accept(List<String> list) throws Exception {
                         hideLoadingDialog();
-                        dates.addAll(list);
+                        paragraphs.addAll(list);
                         // size mirrors this load only, and it is the bound for next.
                         size=list.size();
-                        position=dates.indexOf(getIntent().getStringExtra("data"))+1;
+                        position=paragraphs.indexOf(getIntent().getStringExtra("data"))+1;
                     }
                 });
 
